@@ -22,17 +22,20 @@ public class ListScreensTest {
 	/** Opens the list screen of launcher row n, from the Intent the launcher starts. */
 	@SuppressWarnings("unchecked")
 	static Activity open(int n) throws Exception {
-		Activity start = Robolectric.buildActivity(main.class).setup().get();
-		((ListView) start.findViewById(R.id.list)).performItemClick(null, n, n);
-		Intent i = shadowOf(start).getNextStartedActivity();
+		Intent i = tap(Robolectric.buildActivity(main.class).setup().get(), n);
 		Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, i).setup().get();
 	}
 
+	/** Taps row n of a screen's list and returns the Intent it started, or null. */
+	static Intent tap(Activity screen, int n) {
+		((ListView) screen.findViewById(R.id.list)).performItemClick(null, n, n);
+		return shadowOf(screen).getNextStartedActivity();
+	}
+
 	/** Taps row n and returns the "url" handed to songplayer. */
-	static String tap(Activity list, int n) {
-		((ListView) list.findViewById(R.id.list)).performItemClick(null, n, n);
-		Intent i = shadowOf(list).getNextStartedActivity();
+	static String url(Activity list, int n) {
+		Intent i = tap(list, n);
 		assertEquals(songplayer.class.getName(), i.getComponent().getClassName());
 		assertEquals(1, i.getExtras().size());
 		return i.getStringExtra("url");
@@ -54,27 +57,26 @@ public class ListScreensTest {
 		Activity list = open(0);
 		ListView lv = check(list, mehndi1.class, 9, "aaye kuchh ab kuch", "Lakh perdon mein");
 		assertEquals("Chalte Ho To Chaman", lv.getAdapter().getItem(1));
-		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi1(www.songs.pk).mp3", tap(list, 0));
-		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi5(www.songs.pk).mp3", tap(list, 4));
+		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi1(www.songs.pk).mp3", url(list, 0));
+		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi5(www.songs.pk).mp3", url(list, 4));
 		// A position with no branch starts nothing.
-		lv.performItemClick(null, 9, 9);
-		assertNull(shadowOf(list).getNextStartedActivity());
+		assertNull(tap(list, 9));
 	}
 
 	@Test
 	public void mehndi2() throws Exception {
 		Activity list = open(1);
 		check(list, mehndi2.class, 9, "navak andaz jidhar", "Duniya Kisi Ke Pyar");
-		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi11(www.songs.pk).mp3", tap(list, 1));
-		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol2/2mehdi3(www.songs.pk).mp3", tap(list, 8));
+		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi11(www.songs.pk).mp3", url(list, 1));
+		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol2/2mehdi3(www.songs.pk).mp3", url(list, 8));
 	}
 
 	@Test
 	public void mehndi3() throws Exception {
 		Activity list = open(2);
 		check(list, mehndi3.class, 9, "Rafta Rafta Woh Meri", "Yaaro Kisi Qatil Se");
-		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol2/2mehdi7(www.songs.pk).mp3", tap(list, 2));
-		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol3/3mehdi5(www.songs.pk).mp3", tap(list, 8));
+		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol2/2mehdi7(www.songs.pk).mp3", url(list, 2));
+		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol3/3mehdi5(www.songs.pk).mp3", url(list, 8));
 	}
 
 	@Test
@@ -82,23 +84,23 @@ public class ListScreensTest {
 		Activity list = open(3);
 		check(list, muskaan.class, 8, "Kyun Na Mehke Ghulab Aakhon", "Aur Aahista");
 		// Row 1 is served by the last branch in the code.
-		assertEquals("http://sound9.mp3pk.com/ghazals/Pankaj_udas/muskaan/muskaan8(www.songs.pk).mp3", tap(list, 1));
-		assertEquals("http://sound1.mp3pk.com/ghazals/pankaj_udas/bestof_pankajudas_vol1/1bopu2(www.songs.pk).mp3", tap(list, 7));
+		assertEquals("http://sound9.mp3pk.com/ghazals/Pankaj_udas/muskaan/muskaan8(www.songs.pk).mp3", url(list, 1));
+		assertEquals("http://sound1.mp3pk.com/ghazals/pankaj_udas/bestof_pankajudas_vol1/1bopu2(www.songs.pk).mp3", url(list, 7));
 	}
 
 	@Test
 	public void rabba() throws Exception {
 		Activity list = open(4);
 		check(list, rabba.class, 9, "Rabba Yaar Milade Mera", "Beh Jaa Mere Kol Tenu Takda");
-		assertEquals("http://sound4.mp3pk.com/ghazals/ghulam_ali/rabba_yaar_milade/rymd4(www.songs.pk).mp3", tap(list, 3));
-		assertEquals("http://sound4.mp3pk.com/ghazals/ghulam_ali/rabba_yaar_milade/rymd8(www.songs.pk).mp3", tap(list, 7));
+		assertEquals("http://sound4.mp3pk.com/ghazals/ghulam_ali/rabba_yaar_milade/rymd4(www.songs.pk).mp3", url(list, 3));
+		assertEquals("http://sound4.mp3pk.com/ghazals/ghulam_ali/rabba_yaar_milade/rymd8(www.songs.pk).mp3", url(list, 7));
 	}
 
 	@Test
 	public void shaayar() throws Exception {
 		Activity list = open(5);
 		check(list, shaayar.class, 8, "Jiyen To Jiyen Kaise Bin Aap Ke", "Aalam Aalam");
-		assertEquals("http://sound9.mp3pk.com/ghazals/Pankaj_udas/jashn_vol1/jashn1v9(www.songs.pk).mp3", tap(list, 0));
-		assertEquals("http://sound2.mp3pk.com/ghazals/pankaj_udhas/ishq_nachaye/ishq_nachaye03(www.songs.pk).mp3", tap(list, 4));
+		assertEquals("http://sound9.mp3pk.com/ghazals/Pankaj_udas/jashn_vol1/jashn1v9(www.songs.pk).mp3", url(list, 0));
+		assertEquals("http://sound2.mp3pk.com/ghazals/pankaj_udhas/ishq_nachaye/ishq_nachaye03(www.songs.pk).mp3", url(list, 4));
 	}
 }

@@ -1,7 +1,6 @@
 package zendaza.ghazalmaestro;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,9 +28,7 @@ public class MainTest {
 		for (int n = 0; n < albums.length; n++)
 			assertEquals(albums[n], lv.getAdapter().getItem(n));
 
-		lv.performItemClick(null, 0, 0);
-		assertEquals(mehndi1.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
-		lv.performItemClick(null, 4, 4);
-		assertEquals(rabba.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(mehndi1.class.getName(), ListScreensTest.tap(start, 0).getComponent().getClassName());
+		assertEquals(rabba.class.getName(), ListScreensTest.tap(start, 4).getComponent().getClassName());
 	}
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.IOException;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -33,9 +32,7 @@ public class SongplayerTest {
 	}
 
 	private static Intent fromRabba(int row) throws Exception {
-		Activity list = ListScreensTest.open(4);
-		((android.widget.ListView) list.findViewById(R.id.list)).performItemClick(null, row, row);
-		return shadowOf(list).getNextStartedActivity();
+		return ListScreensTest.tap(ListScreensTest.open(4), row);
 	}
 
 	@Test
