@@ -100,14 +100,14 @@ public class mehndi1 extends Activity {
 				{
 					
 					Intent i = new Intent(mehndi1.this,songplayer.class);
-					i.putExtra("url", "http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi7(www.songs.pk).mp3");
+					i.putExtra("url", "http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi8(www.songs.pk).mp3");
 					startActivity(i);
 				}
 				if(position==8)
 				{
 					
 					Intent i = new Intent(mehndi1.this,songplayer.class);
-					i.putExtra("url", "http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi7(www.songs.pk).mp3");
+					i.putExtra("url", "http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi9(www.songs.pk).mp3");
 					startActivity(i);
 				}
 			}

@@ -59,6 +59,8 @@ public class ListScreensTest {
 		assertEquals("Chalte Ho To Chaman", lv.getAdapter().getItem(1));
 		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi1(www.songs.pk).mp3", url(list, 0));
 		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi5(www.songs.pk).mp3", url(list, 4));
+		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi8(www.songs.pk).mp3", url(list, 7));
+		assertEquals("http://sound1.mp3pk.com/ghazals/mehdi_hassan/mehdi_hassan_vol1/1mehdi9(www.songs.pk).mp3", url(list, 8));
 		// A position with no branch starts nothing.
 		assertNull(tap(list, 9));
 	}
